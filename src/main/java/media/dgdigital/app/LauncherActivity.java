@@ -12,8 +12,7 @@ public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
 
-        Uri launchingUrl = super.i();
-        return launchingUrl;
+        return super.i();
     }
 
 
