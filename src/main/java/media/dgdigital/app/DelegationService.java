@@ -1,11 +1,9 @@
 package media.dgdigital.app;
 
-import K.e_2;
-
 /**
  * Adds nothing beyond the base class; onCreate only forwards to super.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
